@@ -238,8 +238,7 @@ public class TTCN3_CONFIG_API extends Module {
 			TTCN3_EVENTS_PORT_widgetPort = getModule_CONFIG_API(RB).new TTCN3_8255496_PROTO_EVENTS_widgetPort(RB);
 			setPortName(TTCN3_EVENTS_PORT_widgetPort, "EVENTS_PORT_widgetPort");
 			
-			final TTCN3_CONFIG_CAR module_CONFIG_CAR = getModule_CONFIG_CAR(RB);
-			TTCN3_car = module_CONFIG_CAR.new TTCN3_8_carPort(RB);
+			TTCN3_car = getModule_CONFIG_CAR(RB).new TTCN3_8_carPort(RB);
 			setPortName(TTCN3_car, "car");
 			accessPort(TTCN3_ACTIONS_PORT_widgetPort);
 			accessPort(TTCN3_EVENTS_PORT_widgetPort);
@@ -257,8 +256,7 @@ public class TTCN3_CONFIG_API extends Module {
 			TTCN3_EVENTS_PORT_widgetPort = getModule_CONFIG_API(RB).new TTCN3_8255496_PROTO_EVENTS_widgetPort(RB);
 			setPortName(TTCN3_EVENTS_PORT_widgetPort, "EVENTS_PORT_widgetPort");
 			accessPort(TTCN3_EVENTS_PORT_widgetPort);
-			final TTCN3_CONFIG_CAR module_CONFIG_CAR = getModule_CONFIG_CAR(RB);
-			TTCN3_car = module_CONFIG_CAR.new TTCN3_8_carPort(RB);
+			TTCN3_car = getModule_CONFIG_CAR(RB).new TTCN3_8_carPort(RB);
 			setPortName(TTCN3_car, "car");
 			accessPort(TTCN3_car);
 			
